@@ -1,0 +1,153 @@
+package yt.DeepHost.InAppReview;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Loads bitmaps and builds paths for assets. It reads from a file path when isRepl is true and
+ * from packaged assets otherwise.
+ */
+public class isReple {
+
+	/**
+	 * path and mybitmap keep the last result, so a failed load returns the previous value.
+	 */
+	public String path = "";
+	public Bitmap mybitmap;
+	public boolean valvaDex = false;
+	public String parth_valvaDex = "/mnt/sdcard/ValvaDex/assets/";
+	public String parth_makeroid = "/mnt/sdcard/Kodular/assets/";
+	public Component component;
+	public boolean isRepl;
+	public ComponentContainer container;
+
+	public isReple(boolean isRepl, boolean valvaDex, ComponentContainer container, Component component) {
+		this.isRepl = isRepl;
+		this.valvaDex = valvaDex;
+		this.container = container;
+		this.component = component;
+	}
+
+	public Bitmap extension_mode(Context context, String names) {
+		if (isRepl) {
+			if (container != null&&component != null) {
+				try {
+					String image_url = container.$form().getAssetPathForExtension(component, names);
+					image_url = image_url.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
+
+					Uri image = Uri.fromFile(new File(image_url));
+					// decodeStream returns null for data it cannot decode, and that null replaces
+					// mybitmap.
+					Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(image));
+					mybitmap = bitmap;
+				}
+				catch (IOException e1) {
+					e1.printStackTrace();
+				}
+			}
+		}
+		else {
+			if (container != null&&component != null) {
+				try {
+					String image_url = container.$form().getAssetPathForExtension(component, names);
+					// Strips the prefix to leave the asset-relative name that AssetManager.open
+					// expects.
+					image_url = image_url.replace("file:///android_asset/", "");
+
+					InputStream asset = context.getAssets().open(image_url);
+					Bitmap bitmap = BitmapFactory.decodeStream(asset);
+					mybitmap = bitmap;
+				}
+				catch (IOException e1) {
+					e1.printStackTrace();
+				}
+			}
+		}
+		return mybitmap;
+	}
+
+	public Bitmap app_mode(Context context, String names) {
+		if (isRepl) {
+			Uri image;
+			if (valvaDex) {
+				image = Uri.fromFile(new File(parth_valvaDex + names));
+			}
+			else {
+				image = Uri.fromFile(new File(parth_makeroid + names));
+			}
+			try {
+				Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(image));
+				mybitmap = bitmap;
+			}
+			catch (IOException e1) {
+				e1.printStackTrace();
+			}
+		}
+		else {
+			try {
+				InputStream asset = context.getAssets().open(names);
+				Bitmap bitmap = BitmapFactory.decodeStream(asset);
+				mybitmap = bitmap;
+			}
+			catch (IOException e1) {
+				e1.printStackTrace();
+			}
+		}
+		return mybitmap;
+	}
+
+	public String app_path(String name) {
+		if (isRepl) {
+			Uri image;
+			if (valvaDex) {
+				image = Uri.fromFile(new File(parth_valvaDex + name));
+			}
+			else {
+				image = Uri.fromFile(new File(parth_makeroid + name));
+			}
+			path = "file://" + image.getPath();
+		}
+		else {
+			path = "file:///android_asset/" + name;
+		}
+		return path;
+	}
+
+	public String extension_path(String names) {
+		if (isRepl) {
+			if (container != null&&component != null) {
+				try {
+					String image_url = container.$form().getAssetPathForExtension(component, names);
+					image_url = image_url.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
+					path = image_url;
+				}
+				catch (FileNotFoundException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+		else {
+			if (container != null&&component != null) {
+				try {
+					String image_url = container.$form().getAssetPathForExtension(component, names);
+					image_url = image_url.replace("file:///android_asset/", "");
+					path = image_url;
+				}
+				catch (FileNotFoundException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+		return path;
+	}
+}
