@@ -174,6 +174,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         alarm_intent.putExtra("Project_Name", Project_Name);
         alarm_intent.putExtra("Screen_Name", Screen_Name);
         alarm_intent.putExtra("alarm_id", id);
+        alarm_intent.putExtra("DATE", date);
+        alarm_intent.putExtra("PATTERN", pattern);
+        alarm_intent.putExtra("REPEAT", repeat);
         alarm_intent.putExtra("CHANNEL_ID", CHANNEL_ID);
         alarm_intent.putExtra("CHANNEL_NAME", CHANNEL_NAME);
         alarm_intent.putExtra("TITLE", TITLE);

@@ -23,6 +23,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ReplForm;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+
 /**
  * Nonvisible component that hides a chosen Image's view and shows a CircleImageView with the same
  * picture in that view's parent.
