@@ -23,7 +23,7 @@ public abstract class ScreenForm extends Form {
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final List<Object[]> globalVars = new ArrayList<>();
-    private final List<Object[]> events = new ArrayList<>();
+    final List<Object[]> events = new ArrayList<>();
     private final List<Object[]> components = new ArrayList<>();
     private final List<Object> formDoAfterCreation = new ArrayList<>();
 
