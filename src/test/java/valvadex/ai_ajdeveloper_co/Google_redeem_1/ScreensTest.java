@@ -43,16 +43,17 @@ public class ScreensTest {
 
     @Test
     public void eachScreenOpensAndRaisesItsInitializeThroughItsFrame() throws Throwable {
-        RaisedEvents events = RaisedEvents.listen("Initialize");
+        RaisedEvents events = RaisedEvents.listen("Initialize", "OnResume");
         for (Class<? extends ScreenForm> type : Arrays.asList(Login.class, Screen2.class, Done.class, Lifafa.class)) {
             ScreenForm screen = open(type);
             String name = type.getSimpleName();
             assertEquals(name, screen.getTitle().toString());
-            assertEquals("Initialize[]", events.raised.remove(0));
+            assertEquals(Arrays.asList("Initialize[]", "OnResume[]"), events.raised);
             ModuleMethod handler = (ModuleMethod) screen.lookupHandler(name, "Initialize");
             assertSame(Values.empty, handler.apply0());
             assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
             assertTrue(ShadowAlertDialog.getShownDialogs().isEmpty());
+            events.raised.clear();
         }
     }
 
@@ -125,6 +126,17 @@ public class ScreensTest {
         assertFalse(screen.dispatchEvent(other, "Screen2", "Initialize", new Object[0]));
         assertFalse(screen.dispatchEvent(other, "InAppReview1", "OnCompleteListener", new Object[0]));
         assertTrue(screen.dispatchEvent(screen, "Screen2", "Initialize", new Object[0]));
+    }
+
+    @Test
+    public void aHandlerThatFailsGoesToProcessExceptionWhichShowsItsMessage() {
+        Login login = open(Login.class);
+        Login$frame frame = new Login$frame();
+        frame.$main = login;
+        // Selector 5 takes no call without arguments, so the frame refuses this one.
+        login.addToFormEnvironment(Symbol.valueOf("Login$Initialize"), new ModuleMethod(frame, 5, "lookup-in-form-environment", 1));
+        assertFalse(EventDispatcher.dispatchEvent(login, "Initialize"));
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("lookup-in-form-environment"));
     }
 
     @Test
