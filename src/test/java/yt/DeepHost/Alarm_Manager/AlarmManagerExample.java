@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /**
  * The App Inventor host's part: an Alarm_Manager in a Form, an alarm and a 10 s timer. Android's
- * part is played by Robolectric: each alarm fires when due, and the service the receiver asks for
- * is started.
+ * part is played through Robolectric: each scheduled alarm fires in turn (Robolectric's wall clock
+ * does not run with its looper's), the broadcasts run, and the service the receiver asks for starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmManagerExample {
