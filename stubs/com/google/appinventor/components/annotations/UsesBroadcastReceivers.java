@@ -2,10 +2,7 @@
 package com.google.appinventor.components.annotations;
 
 import com.google.appinventor.components.annotations.androidmanifest.ReceiverElement;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.CLASS)
 public @interface UsesBroadcastReceivers {
     ReceiverElement[] receivers();
 }
