@@ -188,7 +188,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         alarm_intent.putExtra("ALARM_TONE_VOLUME", alarm_tone_volume);
         alarm_intent.putExtra("ALARM_DURATION", alarm_duration);
 
-        PendingIntent pending_intent = PendingIntent.getBroadcast(context, id, alarm_intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pending_intent = PendingIntent.getBroadcast(context, id, alarm_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), pending_intent), pending_intent);
     }
 }

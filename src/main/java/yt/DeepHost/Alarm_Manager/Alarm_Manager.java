@@ -36,6 +36,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.ReplForm;
 
 import java.text.ParseException;
@@ -82,7 +83,9 @@ import java.util.Set;
                 "android.permission.VIBRATE," +
                 "android.permission.FOREGROUND_SERVICE," +
                 "android.permission.USE_FULL_SCREEN_INTENT," +
-                "android.permission.SET_ALARM"
+                "android.permission.SET_ALARM," +
+                "android.permission.SCHEDULE_EXACT_ALARM," +
+                "android.permission.USE_EXACT_ALARM"
 )
 
 @UsesServices(
@@ -90,7 +93,7 @@ import java.util.Set;
 )
 
 
-public final class Alarm_Manager extends AndroidNonvisibleComponent implements Component {
+public final class Alarm_Manager extends AndroidNonvisibleComponent implements Component, OnDestroyListener {
 
   public TinyDB tinyDB;
   private boolean isRepl = false;
@@ -143,7 +146,13 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
     intentFilter.addAction("yt.DeepHost.Alarm_Manager.TIMER_COMPLETE");
 
     context.registerReceiver(broadcastReceiver, intentFilter);
+    form.registerForOnDestroy(this);
 
+  }
+
+  @Override
+  public void onDestroy() {
+    context.unregisterReceiver(broadcastReceiver);
   }
 
 
@@ -286,6 +295,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
       } catch (ParseException e) {
         onError();
         e.printStackTrace();
+        return;
       }
 
 
@@ -344,7 +354,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
       tinyDB.putInt("ALARM_DURATION", alarm_duration);
 
 
-      PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent,PendingIntent.FLAG_UPDATE_CURRENT);
+      PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(c.getTimeInMillis(),pendingIntent), pendingIntent);
     }
   }
@@ -373,7 +383,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
       intent.putExtra("ID", notification_id);
       intent.putExtra("ICON", notification_icon);
 
-      PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+      PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
       if (duration < 1000 * 10){
@@ -402,7 +412,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
     intent.setAction("yt.DeepHost.Alarm_Manager.ALARM");
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_NO_CREATE);
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
 
     if (pendingIntent != null){
       alarmManager.cancel(pendingIntent);
@@ -427,7 +437,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
     intent.setAction("yt.DeepHost.Alarm_Manager.TIMER");
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_NO_CREATE);
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
 
     if (pendingIntent != null){
       alarmManager.cancel(pendingIntent);

@@ -57,7 +57,7 @@ public class NotificationHandler {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("type", "ok");
         intent.putExtra("alarm_id", alarm_id);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, alarm_id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, alarm_id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channel_id)
                 .setContentTitle(title)

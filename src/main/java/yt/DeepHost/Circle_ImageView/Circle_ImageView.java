@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.ReplForm;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -33,7 +34,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 @SimpleObject(external = true)
 @UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.ACCESS_NETWORK_STATE")
 
-public final class Circle_ImageView extends AndroidNonvisibleComponent implements Component {
+public final class Circle_ImageView extends AndroidNonvisibleComponent implements Component, OnDestroyListener {
 
 	public static final int VERSION = 1;
 
@@ -67,16 +68,26 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 		if (container.$form() instanceof ReplForm) {
 			isReple = true;
 		}
+		form.registerForOnDestroy(this);
+	}
+
+	/**
+	 * Stops the refresh loop when the screen is destroyed.
+	 */
+	@Override
+	public void onDestroy() {
+		mStopHandler = true;
 	}
 
 	/**
 	 * Border and BorderColor are read when this is called, so set them first. A later call removes
-	 * the earlier circle view before adding a new one.
+	 * the earlier circle view and shows the earlier image again before adding a new one.
 	 */
 	@SimpleProperty(description = "Set the Image Component")
 	public void CircleImageView(final Image imageViewer) {
 
-		// The refresh loop below keeps reposting itself while this flag is false.
+		// The refresh loop below keeps reposting itself while this flag is false and its circle view
+		// is the one shown.
 		mStopHandler = false;
 
 		if (isReple) {
@@ -86,12 +97,15 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
+					if (imageView != null) {
+						imageView.setVisibility(View.VISIBLE);
+					}
 					imageView = (ImageView) imageViewer.getView();
 					View image = imageView;
-					// Removing the earlier view is only possible because it was added to this same
-					// parent.
+					// The earlier view is removed from its own parent, which may be another
+					// arrangement's.
 					if (circleImageView != null) {
-						((ViewGroup) image.getParent()).removeView(circleImageView);
+						((ViewGroup) circleImageView.getParent()).removeView(circleImageView);
 					}
 					circleImageView = new CircleImageView(context);
 
@@ -119,6 +133,7 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 					image.setVisibility(View.GONE);
 					((ViewGroup) image.getParent()).addView(circleImageView);
 					final Handler mHandler = new Handler();
+					final CircleImageView shown = circleImageView;
 					// Copies the image's current drawable once a second. A null drawable keeps the
 					// last one shown.
 					Runnable mRunnable = new Runnable() {
@@ -130,7 +145,7 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 								}
 							}
 
-							if (!mStopHandler) {
+							if (!mStopHandler && shown == circleImageView) {
 								mHandler.postDelayed(this, 1000);
 							}
 						}
@@ -155,10 +170,13 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 		}
 		else {
 			// Same steps as the delayed branch, done at once.
+			if (imageView != null) {
+				imageView.setVisibility(View.VISIBLE);
+			}
 			imageView = (ImageView) imageViewer.getView();
 			View image = imageView;
 			if (circleImageView != null) {
-				((ViewGroup) image.getParent()).removeView(circleImageView);
+				((ViewGroup) circleImageView.getParent()).removeView(circleImageView);
 			}
 			circleImageView = new CircleImageView(context);
 
@@ -181,6 +199,7 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 			image.setVisibility(View.GONE);
 			((ViewGroup) image.getParent()).addView(circleImageView);
 			final Handler mHandler = new Handler();
+			final CircleImageView shown = circleImageView;
 			Runnable mRunnable = new Runnable() {
 				@Override
 				public void run() {
@@ -190,7 +209,7 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 						}
 					}
 
-					if (!mStopHandler) {
+					if (!mStopHandler && shown == circleImageView) {
 						mHandler.postDelayed(this, 1000);
 					}
 				}

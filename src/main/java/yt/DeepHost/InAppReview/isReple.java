@@ -20,7 +20,8 @@ import java.io.InputStream;
 public class isReple {
 
 	/**
-	 * path and mybitmap keep the last result, so a failed load returns the previous value.
+	 * path keeps the last result, so a failed lookup returns the previous path. A failed load
+	 * leaves mybitmap null.
 	 */
 	public String path = "";
 	public Bitmap mybitmap;
@@ -48,10 +49,13 @@ public class isReple {
 					Uri image = Uri.fromFile(new File(image_url));
 					// decodeStream returns null for data it cannot decode, and that null replaces
 					// mybitmap.
-					Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(image));
-					mybitmap = bitmap;
+					try (InputStream stream = context.getContentResolver().openInputStream(image)) {
+						Bitmap bitmap = BitmapFactory.decodeStream(stream);
+						mybitmap = bitmap;
+					}
 				}
 				catch (IOException e1) {
+					mybitmap = null;
 					e1.printStackTrace();
 				}
 			}
@@ -64,11 +68,13 @@ public class isReple {
 					// expects.
 					image_url = image_url.replace("file:///android_asset/", "");
 
-					InputStream asset = context.getAssets().open(image_url);
-					Bitmap bitmap = BitmapFactory.decodeStream(asset);
-					mybitmap = bitmap;
+					try (InputStream asset = context.getAssets().open(image_url)) {
+						Bitmap bitmap = BitmapFactory.decodeStream(asset);
+						mybitmap = bitmap;
+					}
 				}
 				catch (IOException e1) {
+					mybitmap = null;
 					e1.printStackTrace();
 				}
 			}
@@ -85,21 +91,22 @@ public class isReple {
 			else {
 				image = Uri.fromFile(new File(parth_makeroid + names));
 			}
-			try {
-				Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(image));
+			try (InputStream stream = context.getContentResolver().openInputStream(image)) {
+				Bitmap bitmap = BitmapFactory.decodeStream(stream);
 				mybitmap = bitmap;
 			}
 			catch (IOException e1) {
+				mybitmap = null;
 				e1.printStackTrace();
 			}
 		}
 		else {
-			try {
-				InputStream asset = context.getAssets().open(names);
+			try (InputStream asset = context.getAssets().open(names)) {
 				Bitmap bitmap = BitmapFactory.decodeStream(asset);
 				mybitmap = bitmap;
 			}
 			catch (IOException e1) {
+				mybitmap = null;
 				e1.printStackTrace();
 			}
 		}

@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.os.Looper;
@@ -91,6 +92,9 @@ public class Alarm_ManagerTest {
         ScheduledAlarm scheduled = alarms.peekNextScheduledAlarm();
         assertEquals(millis("24/12/2030 07:30"), scheduled.triggerAtTime);
         assertNotNull(scheduled.getAlarmClockInfo());
+        assertTrue(shadowOf(scheduled.operation).isImmutable());
+        assertTrue(Arrays.asList(context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).containsAll(Arrays.asList("android.permission.SCHEDULE_EXACT_ALARM", "android.permission.USE_EXACT_ALARM")));
         assertEquals(new HashSet<>(Arrays.asList("3")), store("main_tag").getList("list", null));
         assertEquals("24/12/2030 07:30", store("3").getString("DATE", ""));
 
@@ -127,9 +131,11 @@ public class Alarm_ManagerTest {
     }
 
     @Test
-    public void setAlarmRaisesOnErrorForADateThatDoesNotParse() {
+    public void setAlarmRaisesOnErrorAndSetsNothingForADateThatDoesNotParse() {
         alarm.setAlarm(1, "tomorrow", PATTERN, false);
         assertEquals(Arrays.asList("onError[]"), events.raised);
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertNull(store("main_tag").getList("list", null));
     }
 
     @Test
@@ -200,6 +206,7 @@ public class Alarm_ManagerTest {
         new AlarmReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
         ScheduledAlarm restored = alarms.getNextScheduledAlarm();
         assertEquals(millis("24/12/2030 07:30"), restored.triggerAtTime);
+        assertTrue(shadowOf(restored.operation).isImmutable());
         Intent fires = shadowOf(restored.operation).getSavedIntent();
         assertEquals("24/12/2030 07:30", fires.getStringExtra("DATE"));
         assertTrue(fires.getBooleanExtra("REPEAT", false));

@@ -2,7 +2,6 @@ package yt.DeepHost.InAppReview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -72,14 +71,15 @@ public class InAppReviewTest {
     }
 
     @Test
-    public void isRepleKeepsItsPreviousResultWhenOpeningFails() {
+    public void isRepleGivesNoBitmapButKeepsItsPreviousPathWhenOpeningFails() {
         for (Class<? extends Form> type : Arrays.asList(Form.class, ReplForm.class)) {
             Form form = Robolectric.buildActivity(type).setup().get();
             isReple helper = new InAppReview(form).isReple;
             Bitmap previous = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
             helper.mybitmap = previous;
-            assertSame(previous, helper.app_mode(form, "missing.png"));
-            assertSame(previous, helper.extension_mode(form, "missing.png"));
+            assertNull(helper.app_mode(form, "missing.png"));
+            helper.mybitmap = previous;
+            assertNull(helper.extension_mode(form, "missing.png"));
 
             // An Image is no extension, so the form gives no extension asset path for it.
             helper.component = new Image(form);

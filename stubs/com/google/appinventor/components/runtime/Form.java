@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.annotations.SimpleObject;
 
 import java.io.FileNotFoundException;
+import java.util.HashSet;
+import java.util.Set;
 
 public class Form extends Activity implements Component, ComponentContainer {
     static final String SCREEN_NAME = "APP_INVENTOR_SCREEN";
@@ -19,6 +21,8 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /** The screen's arrangement: visible components put their views in it. */
     LinearLayout layout;
+
+    private final Set<OnDestroyListener> onDestroyListeners = new HashSet<>();
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -91,9 +95,16 @@ public class Form extends Activity implements Component, ComponentContainer {
         super.finish();
     }
 
+    public void registerForOnDestroy(OnDestroyListener component) {
+        onDestroyListeners.add(component);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (OnDestroyListener component : onDestroyListeners) {
+            component.onDestroy();
+        }
         EventDispatcher.removeDispatchDelegate(this);
     }
 }

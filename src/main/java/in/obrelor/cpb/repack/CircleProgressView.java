@@ -44,10 +44,11 @@ public final class CircleProgressView extends View {
             paint.setTextSize((float) Math.min(viewWidth, viewHeight) / 5);
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setStrokeWidth(0);
+            paint.setStyle(Paint.Style.FILL);
             paint.setColor(textColor);
 
-            int xPos = (int) (canvas.getWidth() / 2);
-            int yPos = (int) ((canvas.getHeight() / 2) - ((paint.descent() + paint.ascent()) / 2));
+            int xPos = (int) (smallrect / 2);
+            int yPos = (int) ((smallrect / 2) - ((paint.descent() + paint.ascent()) / 2));
 
             canvas.drawText(((int) (progress * 100 / 360)) + "%", xPos, yPos, paint);
         }
