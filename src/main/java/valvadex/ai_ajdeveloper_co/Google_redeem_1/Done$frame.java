@@ -37,8 +37,8 @@ public class Done$frame extends ModuleBody {
                     // A null argument passes this cast and reaches the callee; only a non-null
                     // value of another type raises WrongType.
                     bundle = (Bundle) arg1;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "onCreate", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 $main.onCreate(bundle);
                 // Void members return Values.empty rather than null, so Scheme sees no value
@@ -51,16 +51,16 @@ public class Done$frame extends ModuleBody {
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol) arg1;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(lookupSymbol);
             case 7:
                 Symbol boundSymbol;
                 try {
                     boundSymbol = (Symbol) arg1;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Results map to the shared Boolean constants rather than new instances, because
                 // identity tests such as the one on arg3 in apply4 compare against Boolean.FALSE.
@@ -85,68 +85,68 @@ public class Done$frame extends ModuleBody {
     // A negative result reports which argument failed the type check.
     public int match1(ModuleMethod method,
             Object arg1,
-            CallContext $ctx) {
-        // On a match this stores the argument, the method and the arity form in $ctx and returns
+            CallContext callContext) {
+        // On a match this stores the argument, the method and the arity form in callContext and returns
         // 0. On a failed instanceof it returns a negative code and leaves proc unset.
         switch (method.selector) {
             case 1:
-                $ctx.value1 = arg1;
-                $ctx.proc = method;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 // pc records which form the call was matched for: 0, 1, 2 and 4 equal the fixed
                 // argument counts, and matchN uses 5 for the array form.
-                $ctx.pc = 1;
+                callContext.pc = 1;
                 return 0;
             case 2:
                 if (arg1 instanceof Done) {
-                    $ctx.value1 = arg1;
-                    $ctx.proc = method;
-                    $ctx.pc = 1;
+                    callContext.value1 = arg1;
+                    callContext.proc = method;
+                    callContext.pc = 1;
                     return 0;
                 }
                 // instanceof rejects null, so this branch refuses a null argument even though a
                 // plain cast would let it through.
                 return -786431;
             case 3:
-                $ctx.value1 = arg1;
-                $ctx.proc = method;
-                $ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = method;
+                callContext.pc = 1;
                 return 0;
             case 5:
                 if (arg1 instanceof Symbol) {
-                    $ctx.value1 = arg1;
-                    $ctx.proc = method;
-                    $ctx.pc = 1;
+                    callContext.value1 = arg1;
+                    callContext.proc = method;
+                    callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 7:
                 if (arg1 instanceof Symbol) {
-                    $ctx.value1 = arg1;
-                    $ctx.proc = method;
-                    $ctx.pc = 1;
+                    callContext.value1 = arg1;
+                    callContext.proc = method;
+                    callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 12:
-                $ctx.value1 = arg1;
-                $ctx.proc = method;
-                $ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = method;
+                callContext.pc = 1;
                 return 0;
             case 13:
-                $ctx.value1 = arg1;
-                $ctx.proc = method;
-                $ctx.pc = 1;
+                callContext.value1 = arg1;
+                callContext.proc = method;
+                callContext.pc = 1;
                 return 0;
             case 14:
                 if (arg1 instanceof Done) {
-                    $ctx.value1 = arg1;
-                    $ctx.proc = method;
-                    $ctx.pc = 1;
+                    callContext.value1 = arg1;
+                    callContext.proc = method;
+                    callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match1(method, arg1, $ctx);
+                return super.match1(method, arg1, callContext);
         }
     }
 
@@ -162,8 +162,8 @@ public class Done$frame extends ModuleBody {
                 Symbol formSymbol;
                 try {
                     formSymbol = (Symbol) arg1;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "add-to-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 $main.addToFormEnvironment(formSymbol, arg2);
                 return Values.empty;
@@ -171,8 +171,8 @@ public class Done$frame extends ModuleBody {
                 Symbol lookupSymbol;
                 try {
                     lookupSymbol = (Symbol) arg1;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(lookupSymbol,
                         arg2);
@@ -180,8 +180,8 @@ public class Done$frame extends ModuleBody {
                 Symbol globalSymbol;
                 try {
                     globalSymbol = (Symbol) arg1;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 $main.addToGlobalVarEnvironment(globalSymbol,
                         arg2);
@@ -207,57 +207,57 @@ public class Done$frame extends ModuleBody {
     public int match2(ModuleMethod method,
             Object arg1,
             Object arg2,
-            CallContext $ctx) {
+            CallContext callContext) {
         switch (method.selector) {
             case 4:
                 if (arg1 instanceof Symbol) {
-                    $ctx.value1 = arg1;
-                    $ctx.value2 = arg2;
-                    $ctx.proc = method;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = method;
                     // The arity form must agree with the applyX method that lists this selector,
                     // or the call falls through to the superclass.
-                    $ctx.pc = 2;
+                    callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 5:
                 if (arg1 instanceof Symbol) {
-                    $ctx.value1 = arg1;
-                    $ctx.value2 = arg2;
-                    $ctx.proc = method;
-                    $ctx.pc = 2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = method;
+                    callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 8:
                 if (arg1 instanceof Symbol) {
-                    $ctx.value1 = arg1;
-                    $ctx.value2 = arg2;
-                    $ctx.proc = method;
-                    $ctx.pc = 2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = method;
+                    callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 9:
-                $ctx.value1 = arg1;
-                $ctx.value2 = arg2;
-                $ctx.proc = method;
-                $ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
+                callContext.pc = 2;
                 return 0;
             case 11:
-                $ctx.value1 = arg1;
-                $ctx.value2 = arg2;
-                $ctx.proc = method;
-                $ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
+                callContext.pc = 2;
                 return 0;
             case 17:
-                $ctx.value1 = arg1;
-                $ctx.value2 = arg2;
-                $ctx.proc = method;
-                $ctx.pc = 2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
+                callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(method, arg1, arg2, $ctx);
+                return super.match2(method, arg1, arg2, callContext);
         }
     }
 
@@ -276,26 +276,26 @@ public class Done$frame extends ModuleBody {
                 Component eventComponent;
                 try {
                     eventComponent = (Component) arg1;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] eventArgs;
                 try {
                     eventArgs = (Object[]) arg4;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return ($main.dispatchEvent(
                         eventComponent, componentName, eventName,
@@ -304,14 +304,14 @@ public class Done$frame extends ModuleBody {
                 Component genericComponent;
                 try {
                     genericComponent = (Component) arg1;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String genericEventName;
                 try {
                     genericEventName = (String) arg2;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "dispatchGenericEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truth: only the exact Boolean.FALSE instance counts as false. Null, any
                 // other object, or a separately created Boolean holding false all become true.
@@ -319,8 +319,8 @@ public class Done$frame extends ModuleBody {
                 Object[] genericArgs;
                 try {
                     genericArgs = (Object[]) arg4;
-                } catch (ClassCastException $e) {
-                    throw new WrongType($e, "dispatchGenericEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 $main.dispatchGenericEvent(
                         genericComponent, genericEventName, notAlreadyHandled,
@@ -347,27 +347,27 @@ public class Done$frame extends ModuleBody {
             Object arg2,
             Object arg3,
             Object arg4,
-            CallContext $ctx) {
+            CallContext callContext) {
         switch (method.selector) {
             case 10:
-                $ctx.value1 = arg1;
-                $ctx.value2 = arg2;
-                $ctx.value3 = arg3;
-                $ctx.value4 = arg4;
-                $ctx.proc = method;
-                $ctx.pc = 4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = method;
+                callContext.pc = 4;
                 return 0;
             case 15:
                 if (arg1 instanceof Done) {
-                    $ctx.value1 = arg1;
+                    callContext.value1 = arg1;
                     if (arg2 instanceof Component) {
-                        $ctx.value2 = arg2;
+                        callContext.value2 = arg2;
                         if (arg3 instanceof String) {
-                            $ctx.value3 = arg3;
+                            callContext.value3 = arg3;
                             if (arg4 instanceof String) {
-                                $ctx.value4 = arg4;
-                                $ctx.proc = method;
-                                $ctx.pc = 4;
+                                callContext.value4 = arg4;
+                                callContext.proc = method;
+                                callContext.pc = 4;
                                 return 0;
                             }
                             return -786428;
@@ -381,15 +381,15 @@ public class Done$frame extends ModuleBody {
                 return -786431;
             case 16:
                 if (arg1 instanceof Done) {
-                    $ctx.value1 = arg1;
+                    callContext.value1 = arg1;
                     if (arg2 instanceof Component) {
-                        $ctx.value2 = arg2;
+                        callContext.value2 = arg2;
                         if (arg3 instanceof String) {
-                            $ctx.value3 = arg3;
+                            callContext.value3 = arg3;
                             // The fourth argument is stored here without a check.
-                            $ctx.value4 = arg4;
-                            $ctx.proc = method;
-                            $ctx.pc = 4;
+                            callContext.value4 = arg4;
+                            callContext.proc = method;
+                            callContext.pc = 4;
                             return 0;
                         }
                         return -786429;
@@ -398,16 +398,16 @@ public class Done$frame extends ModuleBody {
                 }
                 return -786431;
             case 83:
-                $ctx.value1 = arg1;
-                $ctx.value2 = arg2;
-                $ctx.value3 = arg3;
-                $ctx.value4 = arg4;
-                $ctx.proc = method;
-                $ctx.pc = 4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = method;
+                callContext.pc = 4;
                 return 0;
             default:
                 return super.match4(method, arg1, arg2,
-                        arg3, arg4, $ctx);
+                        arg3, arg4, callContext);
         }
     }
 
@@ -561,270 +561,270 @@ public class Done$frame extends ModuleBody {
      * must mirror the cases in apply0 one for one, or a matched call lands in super.apply0.
      */
     public int match0(ModuleMethod method,
-            CallContext $ctx) {
+            CallContext callContext) {
         switch (method.selector) {
             case 18:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 19:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 20:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 21:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 22:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 23:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 24:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 25:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 26:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 27:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 28:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 29:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 30:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 31:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 32:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 33:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 34:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 35:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 37:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 38:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 39:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 40:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 41:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 42:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 43:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 44:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 45:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 46:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 47:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 48:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 49:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 50:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 51:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 52:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 53:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 54:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 55:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 56:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 57:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 58:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 59:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 60:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 61:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 62:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 63:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 64:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 65:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 66:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 67:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 68:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 69:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 70:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 71:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 72:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 73:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 74:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 75:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 76:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 77:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 78:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 79:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 80:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 81:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 84:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             case 85:
-                $ctx.proc = method;
-                $ctx.pc = 0;
+                callContext.proc = method;
+                callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(method, $ctx);
+                return super.match0(method, callContext);
         }
     }
 
@@ -847,24 +847,24 @@ public class Done$frame extends ModuleBody {
     }
 
     public int matchN(ModuleMethod method,
-            Object[] args, CallContext $ctx) {
+            Object[] args, CallContext callContext) {
         switch (method.selector) {
             case 36:
                 // The array length and element types are not checked here, so a short array is
                 // only caught inside applyN.
-                $ctx.values = args;
-                $ctx.proc = method;
+                callContext.values = args;
+                callContext.proc = method;
                 // Here 5 marks the array form, not an argument count; the count is args.length.
-                $ctx.pc = 5;
+                callContext.pc = 5;
                 return 0;
             case 82:
-                $ctx.values = args;
-                $ctx.proc = method;
-                $ctx.pc = 5;
+                callContext.values = args;
+                callContext.proc = method;
+                callContext.pc = 5;
                 return 0;
             default:
                 // Selectors other than 36 and 82 are left to ModuleBody for the array form.
-                return super.matchN(method, args, $ctx);
+                return super.matchN(method, args, callContext);
         }
     }
 }

@@ -454,7 +454,6 @@ public class Lifafa$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Lifafa form = this.$main;
       Bundle bundle;
       try
       {
@@ -464,7 +463,7 @@ public class Lifafa$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -472,7 +471,6 @@ public class Lifafa$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Lifafa form = this.$main;
       Symbol symbol;
       try
       {
@@ -482,11 +480,10 @@ public class Lifafa$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Lifafa form = this.$main;
       Symbol symbol;
       try
       {
@@ -498,7 +495,7 @@ public class Lifafa$frame extends ModuleBody
       }
       // The Java boolean becomes one of the two shared Boolean instances, so the caller sees a
       // proper true or false object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -572,7 +569,6 @@ public class Lifafa$frame extends ModuleBody
     // Only the first argument is cast, and arg2 is passed through unchanged.
     case 4:
     {
-      Lifafa form = this.$main;
       Symbol symbol;
       try
       {
@@ -582,14 +578,13 @@ public class Lifafa$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 5 also appears in apply1, so lookup-in-form-environment takes either one or two
     // arguments. Both forms check the first argument for Symbol.
     case 5:
     {
-      Lifafa form = this.$main;
       Symbol symbol;
       try
       {
@@ -599,11 +594,10 @@ public class Lifafa$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Lifafa form = this.$main;
       Symbol symbol;
       try
       {
@@ -613,7 +607,7 @@ public class Lifafa$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -680,7 +674,6 @@ public class Lifafa$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Lifafa form = this.$main;
       Component component;
       try
       {
@@ -718,11 +711,10 @@ public class Lifafa$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result becomes a shared Boolean instance for the caller.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      Lifafa form = this.$main;
       Component component;
       try
       {
@@ -754,7 +746,7 @@ public class Lifafa$frame extends ModuleBody
       }
       // notAlreadyHandled is decided by identity with Boolean.FALSE. Only that shared instance
       // yields false; any other Boolean holding false counts as true.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 135:

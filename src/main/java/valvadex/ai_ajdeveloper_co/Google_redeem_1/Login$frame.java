@@ -83,7 +83,6 @@ public class Login$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg);
             case 2: {
-                Login login = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg;
@@ -92,7 +91,7 @@ public class Login$frame extends ModuleBody {
                     // the error names the Scheme-level procedure rather than the Java method.
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                login.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Void form methods return Values.empty so the caller sees no result value instead
                 // of null.
                 return Values.empty;
@@ -101,17 +100,15 @@ public class Login$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 5: {
-                Login login = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return login.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Login login = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -120,7 +117,7 @@ public class Login$frame extends ModuleBody {
                 }
                 // Java booleans are boxed to the shared Boolean constants before returning to
                 // Scheme code.
-                return login.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg);
@@ -187,35 +184,32 @@ public class Login$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Login login = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                login.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                Login login = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return login.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Login login = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                login.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -302,7 +296,6 @@ public class Login$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Login login = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -327,10 +320,9 @@ public class Login$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return login.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Login login = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -343,14 +335,6 @@ public class Login$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Assigning the constant cannot throw; the actual test on arg3 is the identity
-                // comparison in the call below.
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 Object[] eventArgs;
                 try {
                     eventArgs = (Object[]) arg4;
@@ -359,7 +343,7 @@ public class Login$frame extends ModuleBody {
                 }
                 // Identity comparison against Boolean.FALSE: any other value, including null or a
                 // distinct Boolean object holding false, counts as true.
-                login.dispatchGenericEvent(component, eventName, arg3 != falseValue, eventArgs);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
                 return Values.empty;
             }
             case 67:

@@ -3327,77 +3327,77 @@ public class Screen2$frame extends ModuleBody {
      * procedure and the 1-based index of the bad argument, so the message refers to the Scheme
      * call rather than to Java.
      */
-    public Object apply2 (ModuleMethod method, Object x, Object y) throws Throwable {
+    public Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
       // Only the first argument is cast. The value bound to the symbol is passed through as any
       // object, including null.
       case 4: {
         Symbol symbol;
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, x);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, y);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
 
-      // Selector 5 is also dispatched by apply1. In the two-argument form, y is passed as the
+      // Selector 5 is also dispatched by apply1. In the two-argument form, arg2 is passed as the
       // second argument to lookupInFormEnvironment, and the result is returned to the caller.
       case 5: {
         Symbol symbol;
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, x);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol, y);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
 
       case 8: {
         Symbol symbol;
         try {
-          symbol = (Symbol) x;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, x);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, y);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
 
       // Neither argument is checked or cast here. Any object, including null, reaches addToEvents
       // unchanged.
       case 9:
-        $main.addToEvents((Object) (x), y);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
 
       // Both arguments are passed through unchecked, so a non-symbol first argument reaches
       // addToGlobalVars as is.
       case 11:
-        $main.addToGlobalVars((Object) (x), y);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
 
       // This is the only selector below 18 in this method that returns the callee's own result
       // rather than Values.empty.
       case 17:
-        return $main.lookupHandler(x, y);
+        return $main.lookupHandler(arg1, arg2);
 
       // Selectors 40, 41, 43 and 44 pass both arguments through without casting. Any type checking
       // happens inside the lambdas.
       case 40:
-        return $main.lambda23(x, y);
+        return $main.lambda23(arg1, arg2);
 
       case 41:
-        return $main.lambda25(x, y);
+        return $main.lambda25(arg1, arg2);
 
       case 43:
-        return $main.lambda26(x, y);
+        return $main.lambda26(arg1, arg2);
 
       case 44:
-        return $main.lambda28(x, y);
+        return $main.lambda28(arg1, arg2);
       }
       // An unlisted selector goes to ModuleBody's default two-argument handling.
-      return super.apply2(method, x, y);
+      return super.apply2(method, arg1, arg2);
     }
 
     /**
@@ -3407,37 +3407,37 @@ public class Screen2$frame extends ModuleBody {
      * arguments 2 to 4. On success, both values are saved in the context and pc = 2 routes the
      * call to apply2.
      */
-    public int match2(ModuleMethod method, Object x, Object y, CallContext callcontext) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callcontext) {
       switch (method.selector) {
       // For 4, 5 and 8, the symbol test here matches the cast in apply2. A non-symbol first
-      // argument is therefore rejected here before the cast could throw. y is never checked.
+      // argument is therefore rejected here before the cast could throw. arg2 is never checked.
       case 4:
         // The check comes before anything is stored, so a rejected call leaves value1 and value2
         // untouched.
-        if (!(x instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
 
 
       case 5:
-        if (!(x instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
 
 
       case 8:
-        if (!(x instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
@@ -3446,56 +3446,56 @@ public class Screen2$frame extends ModuleBody {
       // Selectors 9, 11, 17, 40, 41, 43 and 44 accept any pair of values, matching apply2, which
       // passes them through uncast.
       case 9:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
 
 
       case 11:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
 
 
       case 17:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
 
 
       case 40:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
 
 
       case 41:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
 
 
       case 43:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
 
 
       case 44:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
         callcontext.proc = method;
         callcontext.pc = 2;
         return 0;
@@ -3503,7 +3503,7 @@ public class Screen2$frame extends ModuleBody {
       }
       // An unlisted selector is left to ModuleBody, which reports that it does not accept two
       // arguments.
-      return super.match2(method, x, y, callcontext);
+      return super.match2(method, arg1, arg2, callcontext);
     }
 
     /**
@@ -3511,21 +3511,21 @@ public class Screen2$frame extends ModuleBody {
      * Selector 5 appears here and in match2, so lookup-in-form-environment can be called with one
      * or two arguments. Both paths require a symbol first.
      */
-    public int match1(ModuleMethod method, Object x, CallContext callcontext) {
+    public int match1(ModuleMethod method, Object arg1, CallContext callcontext) {
       switch (method.selector) {
       // Selectors without a type test accept any value, including null. The method they call
       // receives it as Object.
       case 1:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 2:
-        if (!(x instanceof Screen2))
+        if (!(arg1 instanceof Screen2))
           return -786431;
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
@@ -3534,7 +3534,7 @@ public class Screen2$frame extends ModuleBody {
       // Selectors 3, 12 and 13 accept any value, because apply1 passes it to androidLogForm,
       // addToFormDoAfterCreation or sendError without a cast.
       case 3:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
@@ -3543,41 +3543,41 @@ public class Screen2$frame extends ModuleBody {
       // A symbol is required here because apply1 casts the argument to Symbol for selectors 5 and
       // 7.
       case 5:
-        if (!(x instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 7:
-        if (!(x instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 12:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 13:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 14:
-        if (!(x instanceof Screen2))
+        if (!(arg1 instanceof Screen2))
           return -786431;
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
@@ -3586,84 +3586,84 @@ public class Screen2$frame extends ModuleBody {
       // The event selectors from 362 to 394 accept any single value. Their handlers take Object,
       // so no check is made before apply1.
       case 362:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 373:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 375:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 379:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 380:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 381:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 384:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 390:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 391:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 393:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
 
 
       case 394:
-        callcontext.value1 = x;
+        callcontext.value1 = arg1;
         callcontext.proc = method;
         callcontext.pc = 1;
         return 0;
       }
       // An unlisted selector is left to ModuleBody, which reports that it does not accept one
       // argument.
-      return super.match1(method, x, callcontext);
+      return super.match1(method, arg1, callcontext);
     }
 
     /**
@@ -3777,7 +3777,7 @@ public class Screen2$frame extends ModuleBody {
       switch (method.selector) {
       // All four arguments are passed to addToComponents without casts.
       case 10:
-        $main.addToComponents((Object) (arg1), arg2, arg3, arg4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
 
       // The casts run in argument order. A null argument passes every cast, because casting null
@@ -3858,17 +3858,17 @@ public class Screen2$frame extends ModuleBody {
     /**
      * Checks four-argument calls. On success, the four values are stored and pc = 4 routes the
      * call to apply4. On failure, the returned code names the first argument that failed its type
-     * test: -786431 for x, down to -786428 for z2.
+     * test: -786431 for arg1, down to -786428 for arg4.
      */
-    public int match4(ModuleMethod method, Object x, Object y, Object z, Object z2, CallContext callcontext) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callcontext) {
       switch (method.selector) {
       // Selectors 10, 208 and 360 accept any four values, because apply4 forwards them without
       // casts.
       case 10:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
-        callcontext.value3 = z;
-        callcontext.value4 = z2;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
+        callcontext.value3 = arg3;
+        callcontext.value4 = arg4;
         callcontext.proc = method;
         callcontext.pc = 4;
         return 0;
@@ -3878,70 +3878,70 @@ public class Screen2$frame extends ModuleBody {
         // Each value is stored only after its own test passes. A rejection partway through can
         // leave earlier value slots already overwritten. Callers must treat the context as invalid
         // whenever the result is nonzero.
-        if (!(x instanceof Screen2)) {
+        if (!(arg1 instanceof Screen2)) {
           return -786431;
         } 
-        callcontext.value1 = x;
-        if (!(y instanceof Component)) {
+        callcontext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
           return -786430;
         } 
-        callcontext.value2 = y;
-        if (!(z instanceof String)) {
+        callcontext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         } 
-        callcontext.value3 = z;
-        if (!(z2 instanceof String)) {
+        callcontext.value3 = arg3;
+        if (!(arg4 instanceof String)) {
           return -786428;
         } 
-        callcontext.value4 = z2;
+        callcontext.value4 = arg4;
         callcontext.proc = method;
         callcontext.pc = 4;
         return 0;
 
 
-      // Only the first three values are tested. z2 is stored unchecked, and apply4 later raises
+      // Only the first three values are tested. arg4 is stored unchecked, and apply4 later raises
       // WrongType for argument 4 if it is not an Object[].
       case 16:
-        if (!(x instanceof Screen2)) {
+        if (!(arg1 instanceof Screen2)) {
           return -786431;
         } 
-        callcontext.value1 = x;
-        if (!(y instanceof Component)) {
+        callcontext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
           return -786430;
         } 
-        callcontext.value2 = y;
-        if (!(z instanceof String)) {
+        callcontext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         } 
-        callcontext.value3 = z;
-        callcontext.value4 = z2;
+        callcontext.value3 = arg3;
+        callcontext.value4 = arg4;
         callcontext.proc = method;
         callcontext.pc = 4;
         return 0;
 
 
       case 208:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
-        callcontext.value3 = z;
-        callcontext.value4 = z2;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
+        callcontext.value3 = arg3;
+        callcontext.value4 = arg4;
         callcontext.proc = method;
         callcontext.pc = 4;
         return 0;
 
 
       case 360:
-        callcontext.value1 = x;
-        callcontext.value2 = y;
-        callcontext.value3 = z;
-        callcontext.value4 = z2;
+        callcontext.value1 = arg1;
+        callcontext.value2 = arg2;
+        callcontext.value3 = arg3;
+        callcontext.value4 = arg4;
         callcontext.proc = method;
         callcontext.pc = 4;
         return 0;
       }
       // An unlisted selector is left to ModuleBody, which reports that it does not accept four
       // arguments.
-      return super.match4(method, x, y, z, z2, callcontext);
+      return super.match4(method, arg1, arg2, arg3, arg4, callcontext);
     }
 
     /**
