@@ -53,11 +53,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                 handler.testNotification("Alarm Manager", "Boot Completed", 101);
             }
 
-            ArrayList<String> listOfLists = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
+            ArrayList<String> listOfAlarms = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
             alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-            if (!listOfLists.isEmpty()) {
-                for (int j = 0; j < listOfLists.size(); j++) {
-                    tinyDB = new TinyDB(context, listOfLists.get(j));
+            if (!listOfAlarms.isEmpty()) {
+                for (int j = 0; j < listOfAlarms.size(); j++) {
+                    tinyDB = new TinyDB(context, listOfAlarms.get(j));
                     alarm_id = tinyDB.getInt("alarm_id", 0);
                     Project_Name = tinyDB.getString("Project_Name", "") + "";
                     Screen_Name = tinyDB.getString("Screen_Name", "") + "";
@@ -129,8 +129,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                 tinyDB = new TinyDB(context, "main_tag");
                 ArrayList<String> listOfAlarms = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
                 listOfAlarms.remove(String.valueOf(alarm_id));
-                Set<String> listOfAlarms2 = new HashSet<>(listOfAlarms);
-                tinyDB.putList("list", listOfAlarms2);
+                Set<String> id_list = new HashSet<>(listOfAlarms);
+                tinyDB.putList("list", id_list);
                 tinyDB = new TinyDB(context, alarm_id + "");
                 tinyDB.removeMainTag();
 

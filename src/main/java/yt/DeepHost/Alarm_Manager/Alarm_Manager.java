@@ -132,7 +132,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
       isRepl = true;
     }
     alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-    sharedpreferences = context.getSharedPreferences(main_tag, 0);
+    sharedpreferences = context.getSharedPreferences(main_tag, Context.MODE_PRIVATE);
     package_name = activity.getClass().getPackage().getName();
 
     Handler handler = new Handler();
@@ -168,7 +168,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
   @SimpleFunction
   public void Battery_Optimization() {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
       boolean isIgnoringBatteryOptimizations = powerManager.isIgnoringBatteryOptimizations(package_name);
 
@@ -180,14 +180,14 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
   @DesignerProperty(editorType = "boolean", defaultValue = "False")
   @SimpleProperty
-  public void Alarm_Tone(boolean id) {
-    this.alarm_tone = id;
+  public void Alarm_Tone(boolean alarm_tone) {
+    this.alarm_tone = alarm_tone;
   }
 
   @DesignerProperty(editorType = "boolean", defaultValue = "False")
   @SimpleProperty
-  public void Reboot_Notification(boolean id) {
-    this.reboot_notification = id;
+  public void Reboot_Notification(boolean reboot_notification) {
+    this.reboot_notification = reboot_notification;
   }
 
   @DesignerProperty(editorType = "asset", defaultValue = "")
@@ -210,26 +210,26 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
   @DesignerProperty(editorType = "string", defaultValue = "Disable battery optimizations")
   @SimpleProperty
-  public void Battery_Optimization_Title(String name) {
-    this.battery_optimization_title = name;
+  public void Battery_Optimization_Title(String title) {
+    this.battery_optimization_title = title;
   }
 
   @DesignerProperty(editorType = "string", defaultValue = "Please disable battery optimizations for this app.")
   @SimpleProperty
-  public void Battery_Optimization_Message(String name) {
-    this.battery_optimization_message = name;
+  public void Battery_Optimization_Message(String message) {
+    this.battery_optimization_message = message;
   }
 
   @DesignerProperty(editorType = "string", defaultValue = "Proceed")
   @SimpleProperty
-  public void Battery_Optimization_Button_Positive(String name) {
-    this.battery_optimization_button_positive = name;
+  public void Battery_Optimization_Button_Positive(String text) {
+    this.battery_optimization_button_positive = text;
   }
 
   @DesignerProperty(editorType = "string", defaultValue = "Cancel")
   @SimpleProperty
-  public void Battery_Optimization_Button_Negative(String name) {
-    this.battery_optimization_button_negative = name;
+  public void Battery_Optimization_Button_Negative(String text) {
+    this.battery_optimization_button_negative = text;
   }
 
   @DesignerProperty(editorType = "asset", defaultValue = "")
@@ -246,8 +246,8 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
   @DesignerProperty(editorType = "integer", defaultValue = "300000")
   @SimpleProperty
-  public void Time_Interval(int name) {
-    this.time_interval = name;
+  public void Time_Interval(int interval) {
+    this.time_interval = interval;
   }
 
   @DesignerProperty(editorType = "string", defaultValue = "My Channel")
@@ -264,14 +264,14 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
   @DesignerProperty(editorType = "string", defaultValue = "")
   @SimpleProperty
-  public void Notification_Title(String name) {
-    this.notification_title = name;
+  public void Notification_Title(String title) {
+    this.notification_title = title;
   }
 
   @DesignerProperty(editorType = "string", defaultValue = "")
   @SimpleProperty
-  public void Notification_Message(String name) {
-    this.notification_message = name;
+  public void Notification_Message(String message) {
+    this.notification_message = message;
   }
 
   @DesignerProperty(editorType = "string", defaultValue = "Screen1")
@@ -466,7 +466,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
   };
 
   public void Clock_Receiver() {
-    if ((one_time)) {
+    if (one_time) {
       Handler handler = new Handler();
       handler.postDelayed(new Runnable() {
         public void run() {

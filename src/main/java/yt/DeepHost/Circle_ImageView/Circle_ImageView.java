@@ -2,6 +2,7 @@ package yt.DeepHost.Circle_ImageView;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 	private Context context;
 	private final Activity activity;
 
-	private int border_color = 0xFF000000;
+	private int border_color = Color.BLACK;
 	private int border = 2;
 
 	private CircleImageView circleImageView;
@@ -101,7 +102,6 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 						imageView.setVisibility(View.VISIBLE);
 					}
 					imageView = (ImageView) imageViewer.getView();
-					View image = imageView;
 					// The earlier view is removed from its own parent, which may be another
 					// arrangement's.
 					if (circleImageView != null) {
@@ -109,17 +109,17 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 					}
 					circleImageView = new CircleImageView(context);
 
-					int width = image.getLayoutParams().width;
-					int height = image.getLayoutParams().height;
+					int width = imageView.getLayoutParams().width;
+					int height = imageView.getLayoutParams().height;
 
-					// A size of 0 becomes -1 (MATCH_PARENT). Other values pass through unchanged:
-					// -2 stays WRAP_CONTENT, and 300 stays 300 px.
+					// A size of 0 becomes MATCH_PARENT. Other values pass through unchanged:
+					// WRAP_CONTENT stays WRAP_CONTENT, and 300 stays 300 px.
 					if (height == 0) {
-						height = -1;
+						height = LinearLayout.LayoutParams.MATCH_PARENT;
 					}
 
 					if (width == 0) {
-						width = -1;
+						width = LinearLayout.LayoutParams.MATCH_PARENT;
 					}
 
 					circleImageView.setLayoutParams(new LinearLayout.LayoutParams(width, height));
@@ -130,8 +130,8 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 
 					// The image is hidden, not removed, so it still receives drawable changes for
 					// the loop to copy.
-					image.setVisibility(View.GONE);
-					((ViewGroup) image.getParent()).addView(circleImageView);
+					imageView.setVisibility(View.GONE);
+					((ViewGroup) imageView.getParent()).addView(circleImageView);
 					final Handler mHandler = new Handler();
 					final CircleImageView shown = circleImageView;
 					// Copies the image's current drawable once a second. A null drawable keeps the
@@ -154,12 +154,12 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 					mHandler.post(mRunnable);
 
 					circleImageView.setOnClickListener(new View.OnClickListener() {
-						public void onClick(View arg0) {
+						public void onClick(View view) {
 							OnClickListener();
 						}
 					});
 					circleImageView.setOnLongClickListener(new View.OnLongClickListener() {
-						public boolean onLongClick(View arg0) {
+						public boolean onLongClick(View view) {
 							OnLongClickListener();
 							// Returning true consumes the long press, so no click fires after it.
 							return true;
@@ -174,21 +174,20 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 				imageView.setVisibility(View.VISIBLE);
 			}
 			imageView = (ImageView) imageViewer.getView();
-			View image = imageView;
 			if (circleImageView != null) {
 				((ViewGroup) circleImageView.getParent()).removeView(circleImageView);
 			}
 			circleImageView = new CircleImageView(context);
 
-			int width = image.getLayoutParams().width;
-			int height = image.getLayoutParams().height;
+			int width = imageView.getLayoutParams().width;
+			int height = imageView.getLayoutParams().height;
 
 			if (height == 0) {
-				height = -1;
+				height = LinearLayout.LayoutParams.MATCH_PARENT;
 			}
 
 			if (width == 0) {
-				width = -1;
+				width = LinearLayout.LayoutParams.MATCH_PARENT;
 			}
 
 			circleImageView.setLayoutParams(new LinearLayout.LayoutParams(width, height));
@@ -196,8 +195,8 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 			circleImageView.setBorderWidth(size.getPixels(border));
 			circleImageView.setBorderColor(border_color);
 
-			image.setVisibility(View.GONE);
-			((ViewGroup) image.getParent()).addView(circleImageView);
+			imageView.setVisibility(View.GONE);
+			((ViewGroup) imageView.getParent()).addView(circleImageView);
 			final Handler mHandler = new Handler();
 			final CircleImageView shown = circleImageView;
 			Runnable mRunnable = new Runnable() {
@@ -217,12 +216,12 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 			mHandler.post(mRunnable);
 
 			circleImageView.setOnClickListener(new View.OnClickListener() {
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 					OnClickListener();
 				}
 			});
 			circleImageView.setOnLongClickListener(new View.OnLongClickListener() {
-				public boolean onLongClick(View arg0) {
+				public boolean onLongClick(View view) {
 					OnLongClickListener();
 					return true;
 				}
@@ -245,8 +244,8 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 	 */
 	@DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_COLOR, defaultValue = "&HFF000000")
 	@SimpleProperty
-	public void BorderColor(int id) {
-		this.border_color = id;
+	public void BorderColor(int color) {
+		this.border_color = color;
 	}
 
 	/**
@@ -254,7 +253,7 @@ public final class Circle_ImageView extends AndroidNonvisibleComponent implement
 	 */
 	@DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER, defaultValue = "2")
 	@SimpleProperty
-	public void Border(int id) {
-		this.border = id;
+	public void Border(int width) {
+		this.border = width;
 	}
 }

@@ -21,16 +21,16 @@ public class design_size {
 		this.width = display.widthPixels;
 		this.height = display.heightPixels;
 		this.density = display.density;
-		this.ancho = this.width - (getPixels(8) * (2));
+		this.ancho = this.width - (getPixels(8) * 2);
 		// Integer division. For example, ancho 1000 gives 562 here and 1562 for alto.
-		this.alto = this.ancho + ((this.ancho * (9)/16));
-		this.altoImagen = ((this.ancho * (9)/16));
+		this.alto = this.ancho + ((this.ancho * 9/16));
+		this.altoImagen = ((this.ancho * 9/16));
 	}
 	
 	/**
 	 * Truncates. For example, 3 dp at density 1.5 gives 4.
 	 */
 	public int getPixels(int dp) {
-		return (int)((dp*this.density));
+		return (int)(dp*this.density);
 	}
 }

@@ -39,19 +39,18 @@ public class isReple {
 		this.component = component;
 	}
 
-	public Bitmap extension_mode(Context context, String names) {
+	public Bitmap extension_mode(Context context, String name) {
 		if (isRepl) {
 			if (container != null&&component != null) {
 				try {
-					String image_url = container.$form().getAssetPathForExtension(component, names);
+					String image_url = container.$form().getAssetPathForExtension(component, name);
 					image_url = image_url.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
 
 					Uri image = Uri.fromFile(new File(image_url));
 					// decodeStream returns null for data it cannot decode, and that null replaces
 					// mybitmap.
 					try (InputStream stream = context.getContentResolver().openInputStream(image)) {
-						Bitmap bitmap = BitmapFactory.decodeStream(stream);
-						mybitmap = bitmap;
+						mybitmap = BitmapFactory.decodeStream(stream);
 					}
 				}
 				catch (IOException e1) {
@@ -63,14 +62,13 @@ public class isReple {
 		else {
 			if (container != null&&component != null) {
 				try {
-					String image_url = container.$form().getAssetPathForExtension(component, names);
+					String image_url = container.$form().getAssetPathForExtension(component, name);
 					// Strips the prefix to leave the asset-relative name that AssetManager.open
 					// expects.
 					image_url = image_url.replace("file:///android_asset/", "");
 
 					try (InputStream asset = context.getAssets().open(image_url)) {
-						Bitmap bitmap = BitmapFactory.decodeStream(asset);
-						mybitmap = bitmap;
+						mybitmap = BitmapFactory.decodeStream(asset);
 					}
 				}
 				catch (IOException e1) {
@@ -82,18 +80,17 @@ public class isReple {
 		return mybitmap;
 	}
 
-	public Bitmap app_mode(Context context, String names) {
+	public Bitmap app_mode(Context context, String name) {
 		if (isRepl) {
 			Uri image;
 			if (valvaDex) {
-				image = Uri.fromFile(new File(parth_valvaDex + names));
+				image = Uri.fromFile(new File(parth_valvaDex + name));
 			}
 			else {
-				image = Uri.fromFile(new File(parth_makeroid + names));
+				image = Uri.fromFile(new File(parth_makeroid + name));
 			}
 			try (InputStream stream = context.getContentResolver().openInputStream(image)) {
-				Bitmap bitmap = BitmapFactory.decodeStream(stream);
-				mybitmap = bitmap;
+				mybitmap = BitmapFactory.decodeStream(stream);
 			}
 			catch (IOException e1) {
 				mybitmap = null;
@@ -101,9 +98,8 @@ public class isReple {
 			}
 		}
 		else {
-			try (InputStream asset = context.getAssets().open(names)) {
-				Bitmap bitmap = BitmapFactory.decodeStream(asset);
-				mybitmap = bitmap;
+			try (InputStream asset = context.getAssets().open(name)) {
+				mybitmap = BitmapFactory.decodeStream(asset);
 			}
 			catch (IOException e1) {
 				mybitmap = null;
@@ -130,11 +126,11 @@ public class isReple {
 		return path;
 	}
 
-	public String extension_path(String names) {
+	public String extension_path(String name) {
 		if (isRepl) {
 			if (container != null&&component != null) {
 				try {
-					String image_url = container.$form().getAssetPathForExtension(component, names);
+					String image_url = container.$form().getAssetPathForExtension(component, name);
 					image_url = image_url.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
 					path = image_url;
 				}
@@ -146,7 +142,7 @@ public class isReple {
 		else {
 			if (container != null&&component != null) {
 				try {
-					String image_url = container.$form().getAssetPathForExtension(component, names);
+					String image_url = container.$form().getAssetPathForExtension(component, name);
 					image_url = image_url.replace("file:///android_asset/", "");
 					path = image_url;
 				}

@@ -47,7 +47,7 @@ public final class CircleProgressView extends View {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(textColor);
 
-            int xPos = (int) (smallrect / 2);
+            int xPos = smallrect / 2;
             int yPos = (int) ((smallrect / 2) - ((paint.descent() + paint.ascent()) / 2));
 
             canvas.drawText(((int) (progress * 100 / 360)) + "%", xPos, yPos, paint);
